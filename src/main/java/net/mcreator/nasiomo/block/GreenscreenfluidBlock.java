@@ -1,0 +1,11 @@
+package net.mcreator.nasiomo.block;
+
+import net.mcreator.nasiomo.init.NasiomoModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenscreenfluidBlock extends LiquidBlock {
+	public GreenscreenfluidBlock() {
+		super(() -> NasiomoModFluids.GREENSCREENFLUID.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

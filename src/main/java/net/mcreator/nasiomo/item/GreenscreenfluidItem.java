@@ -1,0 +1,11 @@
+package net.mcreator.nasiomo.item;
+
+import net.mcreator.nasiomo.init.NasiomoModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class GreenscreenfluidItem extends BucketItem {
+	public GreenscreenfluidItem() {
+		super(NasiomoModFluids.GREENSCREENFLUID, new Item.Properties().m_41487_(1));
+	}
+}
